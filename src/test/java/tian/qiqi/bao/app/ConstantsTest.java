@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 10: the network check. */
+/** The network check: only an active, connected network counts. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstantsTest {
     @Test

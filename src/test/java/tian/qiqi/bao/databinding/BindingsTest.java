@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import tian.qiqi.bao.MainActivity;
 import tian.qiqi.bao.R;
 
-/** Jobs 2 to 9: each binding over its layout, inflated as the app's screens inflate it. */
+/** Each binding over its layout, inflated as the app's screens inflate it. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private MainActivity activity;
