@@ -45,8 +45,8 @@ public final class ItemCityBinding implements ViewBinding {
 
   @NonNull
   public static ItemCityBinding bind(@NonNull View rootView) {
-    // This check makes a null argument fail with the message rootView instead of failing at the
-    // cast.
+    // This check makes a null argument fail with the message rootView. Casting null would not
+    // fail, so without it the binding would hold a null root.
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
